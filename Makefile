@@ -1,2 +1,3 @@
 test:
 	javac -d target $$(find src stubs -name "*.java")
+	java -ea -cp target net.mcreator.edits.CaveAdditionsModTest
